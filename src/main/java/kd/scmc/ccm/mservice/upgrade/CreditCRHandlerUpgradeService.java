@@ -1,0 +1,4 @@
+package kd.scmc.ccm.mservice.upgrade;
+
+public class CreditCRHandlerUpgradeService {
+}
